@@ -1,0 +1,16 @@
+package Entity;
+
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World_2;
+
+public class EntityMagicArrow extends EntityArrow {
+    public EntityMagicArrow(World_2 worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected ItemStack func_184550_j() {
+        return null;
+    }
+}

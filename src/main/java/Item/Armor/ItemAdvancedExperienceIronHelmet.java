@@ -1,0 +1,56 @@
+package Item.Armor;
+
+import ObnoRa.EAMain;
+
+import Util.ExperienceUtil;
+
+import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World_2;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemAdvancedExperienceIronHelmet extends ItemArmor {
+
+    public static int cooldown = 0;
+
+    public ItemAdvancedExperienceIronHelmet(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entity, int itemSlot, boolean isSelected)
+    {
+        if(ExperienceUtil.getExperiencePoints((EntityPlayer) entity)>=8 && stack.func_77952_i()!=0 && cooldown>=5){
+            for(int n=0;n<2;n++){
+                if(!EAMain.particle){
+                    entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
+                            entity.field_70165_t + Math.random() - 0.5,
+                            entity.field_70163_u + Math.random() * 2,
+                            entity.field_70161_v + Math.random() - 0.5, 0, 0, 0);
+                }
+            }
+                    stack.func_77964_b(stack.func_77952_i()-1);
+                    EntityPlayer player =  (EntityPlayer) entity;
+                    ExperienceUtil.experiencePull(player,8,worldIn);
+                    worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    cooldown=0;
+        }else {
+            cooldown++;
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+
+}

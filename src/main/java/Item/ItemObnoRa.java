@@ -1,0 +1,35 @@
+package Item;
+
+import ObnoRa.Register.ItemRegister;
+
+import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Item_2;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World_2;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemObnoRa extends Item_2 {
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return false;
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entityIn, int itemSlot, boolean isSelected) {
+        // 使い終わった林檎をかえるアイテムは登録してあるものを使う
+        ItemStack itemstack = new ItemStack(ItemRegister.registeredObnoRa);
+
+        NBTTagCompound nbt = new NBTTagCompound();
+        nbt.func_74778_a("registedPlayer", entityIn.getPersistentID().toString()); // 使ったプレイヤーのUUIDを文字列にして保存
+        itemstack.func_77982_d(nbt);
+
+        EntityPlayer player = (EntityPlayer) entityIn;
+
+        player.field_71071_by.func_70299_a(itemSlot, itemstack);
+    }
+}

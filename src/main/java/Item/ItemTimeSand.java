@@ -1,0 +1,66 @@
+package Item;
+
+import ObnoRa.EAMain;
+import ObnoRa.Register.BlockRegister;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item_2;
+import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World_2;
+
+public class ItemTimeSand extends Item_2 {
+
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World_2 world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        TileEntity_2 entity = world.func_175625_s(pos);
+        if (world.func_180495_p(pos).func_177230_c() == BlockRegister.accelerateStone) {
+            return EnumActionResult.PASS;
+        } else if (world.func_180495_p(pos).func_177230_c() == BlockRegister.advancedAccelerateStone) {
+            return EnumActionResult.PASS;
+        }
+
+        if (entity == null) {
+            return EnumActionResult.PASS;
+        }
+
+        if (entity.func_145837_r()) {
+            return EnumActionResult.PASS;
+        }
+
+        if (!(entity instanceof ITickable)) {
+            return EnumActionResult.PASS;
+        }
+
+        for (int tick = 0; tick < 100; tick++) {
+            ((ITickable) entity).func_73660_a();
+        }
+
+        if (!EAMain.particle) {
+            Random rnd = new Random();
+
+            for (int i = 0; i < 16; i++) {
+                double rx = pos.func_177958_n() + rnd.nextFloat();
+                double ry = pos.func_177956_o() + rnd.nextFloat();
+                double rz = pos.func_177952_p() + rnd.nextFloat();
+
+                double sx = rnd.nextFloat() * 3 - 1.5;
+                double sy = rnd.nextFloat() * 2 - 1.5;
+                double sz = rnd.nextFloat() * 3 - 1.5;
+
+                world.func_175688_a(EnumParticleTypes.PORTAL, rx, ry, rz, sx, sy, sz);
+            }
+        }
+
+        player.func_184586_b(hand).func_190918_g(1);
+
+        return EnumActionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,78 @@
+package Item.Tools;
+
+import ObnoRa.EAMain;
+
+import Util.ExperienceUtil;
+import Util.ParticleUtil;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemAdvancedExperienceIronSword extends ItemSword{
+    public static int cooldown = 0;
+	public ItemAdvancedExperienceIronSword(ToolMaterial mate) {
+		super(mate);
+	}
+    @Override
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player){
+	}
+
+
+	@SuppressWarnings("deprecation")
+	public EnumAction func_77661_b(ItemStack stack){
+		return EnumAction.BOW;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
+		if(!EAMain.particle)
+		ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(),pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.5,12);
+
+        if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F){
+            stack.func_77972_a(1, entityLiving);
+        }
+        return false;
+    }
+    @Override
+    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
+    {
+        ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(),entity.field_70165_t, entity.field_70163_u+entity.func_82143_as()/2, entity.field_70161_v, 1.0,12);
+        return false;
+    }
+
+	// Repairs one point of damage for 8 experience once the cooldown has run out
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected){
+        if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && cooldown >= 5){
+			for(int n= 0; n < 9; n++){
+				if(!EAMain.particle)
+					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]); 
+			}
+			stack.func_77964_b(stack.func_77952_i() - 1);
+			EntityPlayer player = (EntityPlayer) entity;
+			ExperienceUtil.experiencePull(player, 8, worldIn);
+			worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			cooldown = 0;
+			((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
+			
+		}else{
+			cooldown++;
+		}
+	}
+	@SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package Util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World_2;
+
+public class EntityItemUtil {
+    public static ItemList getItemListFromPos(World_2 world, BlockPos pos){
+        List<Entity_2> entitylist = world.field_72996_f;
+        ItemList itemList = new ItemList(new ArrayList<>());
+        for(Entity_2 entity:entitylist){
+            if(entity.getClass() == EntityItem.class){
+                EntityItem entityItem = (EntityItem)entity;
+
+                if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){
+                    if((int)entity.func_180425_c().func_177956_o() == (int)pos.func_177956_o()){
+                        if((int)entity.func_180425_c().func_177952_p() == (int)pos.func_177952_p()){
+                            ItemStack newitem = entityItem.func_92059_d();
+                            itemList.itemlist.add(newitem);
+                        }
+                    }
+                }
+            }
+        }
+        return itemList;
+    }
+
+    public static List<EntityItem> getEntityItemListFromPos(World_2 world, BlockPos pos){
+        List<Entity_2> entitylist = world.field_72996_f;
+        List<EntityItem> itemList = new ArrayList<>();
+        for(Entity_2 entity:entitylist){
+            if(entity.getClass() == EntityItem.class){
+                EntityItem entityItem = (EntityItem)entity;
+
+                if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){
+                    if((int)entity.func_180425_c().func_177956_o() == (int)pos.func_177956_o()){
+                        if((int)entity.func_180425_c().func_177952_p() == (int)pos.func_177952_p()){
+                            itemList.add(entityItem);
+                        }
+                    }
+                }
+            }
+        }
+        return itemList;
+    }
+}

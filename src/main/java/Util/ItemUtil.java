@@ -1,0 +1,4 @@
+package Util;
+
+public class ItemUtil {
+}

@@ -1,0 +1,16 @@
+package Util;
+
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World_2;
+
+public class ParticleUtil {
+    public static void verticalCircle(EnumParticleTypes part, World_2 world, double x, double y, double z, double r, int amount){
+        for (int i = 0; i <= amount; ++i) {
+            double angle = 360.0 / amount * i;
+            double rad = angle * Math.PI / 180;
+            double hx = Math.cos(rad) * r;
+            double hy = Math.sin(rad) * r;
+            world.func_175688_a(part, x + hx, y, z + hy, 0, -30, 0);
+        }
+    }
+}
