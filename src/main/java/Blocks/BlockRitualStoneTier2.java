@@ -12,7 +12,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -23,7 +23,7 @@ public class BlockRitualStoneTier2 extends BlockGlass {
 	}
 
 	@Override
-	public void func_180655_c(IBlockState state, World_2 world, BlockPos pos, Random rnd) {
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rnd) {
         if(EAMain.particle)return;
         for(int i = 0; i < 4; i++)
         {

@@ -2,12 +2,12 @@ package Client;
 
 import Common.CommonProxy;
 
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.FMLClientHandler;
 
 public class ClientProxy extends CommonProxy {
 	  @Override
-	  public World_2 getClientWorld() {
+	  public World getClientWorld() {
 	    return FMLClientHandler.instance().getClient().field_71441_e;
 	  }
 	 

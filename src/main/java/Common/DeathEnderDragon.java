@@ -4,7 +4,7 @@ import ObnoRa.Register.ItemRegister;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -15,7 +15,7 @@ public class DeathEnderDragon {
 
 	@SubscribeEvent
 	public void EventSubscriber(LivingDeathEvent event){
-		Entity_2 entity = event.getEntity();
+		Entity entity = event.getEntity();
 		if(entity.getClass() == EntityDragon.class){
 			if(entity.field_70170_p.field_72995_K){
 				return;

@@ -2,10 +2,10 @@ package Entity;
 
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityMagicArrow extends EntityArrow {
-    public EntityMagicArrow(World_2 worldIn) {
+    public EntityMagicArrow(World worldIn) {
         super(worldIn);
     }
 

@@ -3,14 +3,14 @@ package Item;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemAshOfEntropy extends Item_2 {
+public class ItemAshOfEntropy extends Item {
 
     public ItemAshOfEntropy() {
         super();
@@ -28,7 +28,7 @@ public class ItemAshOfEntropy extends Item_2 {
     }
 
     @Override
-    public void func_77622_d(ItemStack stack, World_2 worldIn, EntityPlayer playerIn) {
+    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
         // なにか音でもならそう
         worldIn.func_184133_a(playerIn, new BlockPos(playerIn), SoundEvents.field_187603_D, SoundCategory.PLAYERS, 1F, 1F);
     }

@@ -9,15 +9,15 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class ItemDebug extends Item_2 {
+public class ItemDebug extends Item {
     @Override
-    public ActionResult<ItemStack> func_77659_a(World_2 worldIn, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 
         List<ItemStack> first = new ArrayList<ItemStack>(Arrays.asList(
                 new ItemStack(Items.field_151082_bd),

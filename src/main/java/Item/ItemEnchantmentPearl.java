@@ -7,19 +7,19 @@ import java.util.Random;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
-import net.minecraft.world.World_2;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
-public class ItemEnchantmentPearl extends Item_2 {
+public class ItemEnchantmentPearl extends Item {
     @Override
     public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 
     @Override
-    public void func_77622_d(ItemStack stack, World_2 worldIn, EntityPlayer playerIn) {
+    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
             Enchantment enchantment = Enchantment.field_185264_b.func_186801_a(new Random()); // ランダムなエンチャント
             int levelmax = enchantment.func_77325_b(); // そのレベルの最大値
@@ -31,9 +31,9 @@ public class ItemEnchantmentPearl extends Item_2 {
 
     @Override
     public boolean onEntityItemUpdate(EntityItem entityItem) {
-        World_2 world = entityItem.field_70170_p;
+        World world = entityItem.field_70170_p;
 
-        if (!(world.func_180495_p(entityItem.func_180425_c()).func_177230_c() == Blocks_2.field_150383_bp)) {
+        if (!(world.func_180495_p(entityItem.func_180425_c()).func_177230_c() == Blocks.field_150383_bp)) {
             return false;
         }
 

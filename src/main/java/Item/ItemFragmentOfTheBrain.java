@@ -2,15 +2,15 @@ package Item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class ItemFragmentOfTheBrain extends Item_2 {
+public class ItemFragmentOfTheBrain extends Item {
     @Override
-    public ActionResult<ItemStack> func_77659_a(World_2 worldIn, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         playerIn.func_71023_q(50000);
 
         // 消費アイテムにする

@@ -1,11 +1,11 @@
 package Item;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemGravityCompressor extends Item_2 {
+public class ItemGravityCompressor extends Item {
 
     public ItemGravityCompressor() {
         this.func_77642_a(this);

@@ -2,16 +2,16 @@ package Item;
 
 import ObnoRa.Register.ItemRegister;
 
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemObnoRa extends Item_2 {
+public class ItemObnoRa extends Item {
 
     @SideOnly(Side.CLIENT)
     @Override
@@ -20,7 +20,7 @@ public class ItemObnoRa extends Item_2 {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entityIn, int itemSlot, boolean isSelected) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // 使い終わった林檎をかえるアイテムは登録してあるものを使う
         ItemStack itemstack = new ItemStack(ItemRegister.registeredObnoRa);
 

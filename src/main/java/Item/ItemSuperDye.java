@@ -1,9 +1,9 @@
 package Item;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
-public class ItemSuperDye extends Item_2 {
+public class ItemSuperDye extends Item {
 
     public ItemSuperDye() {
         this.func_77642_a(this);

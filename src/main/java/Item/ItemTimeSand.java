@@ -6,21 +6,21 @@ import ObnoRa.Register.BlockRegister;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item_2;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class ItemTimeSand extends Item_2 {
+public class ItemTimeSand extends Item {
 
     @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World_2 world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        TileEntity_2 entity = world.func_175625_s(pos);
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        TileEntity entity = world.func_175625_s(pos);
         if (world.func_180495_p(pos).func_177230_c() == BlockRegister.accelerateStone) {
             return EnumActionResult.PASS;
         } else if (world.func_180495_p(pos).func_177230_c() == BlockRegister.advancedAccelerateStone) {

@@ -3,17 +3,17 @@ package Util;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityItemUtil {
-    public static ItemList getItemListFromPos(World_2 world, BlockPos pos){
-        List<Entity_2> entitylist = world.field_72996_f;
+    public static ItemList getItemListFromPos(World world, BlockPos pos){
+        List<Entity> entitylist = world.field_72996_f;
         ItemList itemList = new ItemList(new ArrayList<>());
-        for(Entity_2 entity:entitylist){
+        for(Entity entity:entitylist){
             if(entity.getClass() == EntityItem.class){
                 EntityItem entityItem = (EntityItem)entity;
 
@@ -30,10 +30,10 @@ public class EntityItemUtil {
         return itemList;
     }
 
-    public static List<EntityItem> getEntityItemListFromPos(World_2 world, BlockPos pos){
-        List<Entity_2> entitylist = world.field_72996_f;
+    public static List<EntityItem> getEntityItemListFromPos(World world, BlockPos pos){
+        List<Entity> entitylist = world.field_72996_f;
         List<EntityItem> itemList = new ArrayList<>();
-        for(Entity_2 entity:entitylist){
+        for(Entity entity:entitylist){
             if(entity.getClass() == EntityItem.class){
                 EntityItem entityItem = (EntityItem)entity;
 

@@ -2,23 +2,23 @@ package Util;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityUtil {
     // Look direction vector built from the entity's yaw and pitch
-    public static Position3D getRotation(Entity_2 entity){
+    public static Position3D getRotation(Entity entity){
         Double x = (double) (-MathHelper.func_76126_a(entity.field_70177_z * 0.017453292F) * MathHelper.func_76134_b(entity.field_70125_A * 0.017453292F));
         Double y = (double) -MathHelper.func_76126_a(entity.field_70125_A * 0.017453292F);
         Double z = (double) (MathHelper.func_76134_b(entity.field_70177_z * 0.017453292F) * MathHelper.func_76134_b(entity.field_70125_A * 0.017453292F));
         return new Position3D(x,y,z);
     }
-    public static EntityVillager getEntityItemListFromPos(World_2 world, BlockPos pos){
-        List<Entity_2> entitylist = world.field_72996_f;
-        for(Entity_2 entity:entitylist){
+    public static EntityVillager getEntityItemListFromPos(World world, BlockPos pos){
+        List<Entity> entitylist = world.field_72996_f;
+        for(Entity entity:entitylist){
             if(entity.getClass() == EntityVillager.class){
                 EntityVillager villager = (EntityVillager)(Object)entity;
                 if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){

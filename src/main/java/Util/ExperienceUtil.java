@@ -3,14 +3,14 @@ package Util;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ExperienceUtil {
-    public static boolean experiencePull(EntityPlayer player, int count, World_2 world) {
+    public static boolean experiencePull(EntityPlayer player, int count, World world) {
         if (player == null || world.field_72995_K)
             return false;
         for (int i = 0; i <= count; i++) {
@@ -35,10 +35,10 @@ public class ExperienceUtil {
         return (double) Math.round(exp);
     }
 
-    public static Boolean BlockPlaceOrDrop(int x, int y, int z, Block block, World_2 world){
-        if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c() != Blocks_2.field_150350_a){
+    public static Boolean BlockPlaceOrDrop(int x, int y, int z, Block block, World world){
+        if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c() != Blocks.field_150350_a){
             if(!world.field_72995_K){
-                ItemStack itemStack = new ItemStack(Item_2.func_150898_a(block));
+                ItemStack itemStack = new ItemStack(Item.func_150898_a(block));
                 EntityItem itemEntity = new EntityItem(world, x, y - 1, z, itemStack);
                 world.func_72838_d(itemEntity);
             }

@@ -1,10 +1,10 @@
 package Util;
 
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ParticleUtil {
-    public static void verticalCircle(EnumParticleTypes part, World_2 world, double x, double y, double z, double r, int amount){
+    public static void verticalCircle(EnumParticleTypes part, World world, double x, double y, double z, double r, int amount){
         for (int i = 0; i <= amount; ++i) {
             double angle = 360.0 / amount * i;
             double rad = angle * Math.PI / 180;

@@ -9,19 +9,19 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.NonNullList;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 public class EnchantCrafting implements IRecipe {
     ItemStack tool;
-    World_2 worldIn;
+    World worldIn;
     ItemStack enchPearl;
 
     public EnchantCrafting() {
     }
 
     @Override
-    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World_2 world) {
+    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
         int toolAmount = 0;
         int enchPearlAmount = 0;
 

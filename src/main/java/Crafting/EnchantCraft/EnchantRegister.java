@@ -3,13 +3,13 @@ package Crafting.EnchantCraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
 public class EnchantRegister {
     public EnchantRegister(){}
-    public static List<Item_2> canEnchant= new ArrayList<Item_2>();
+    public static List<Item> canEnchant= new ArrayList<Item>();
 
-    public static void register(Item_2 tool){
+    public static void register(Item tool){
         canEnchant.add(tool);
     }
 }

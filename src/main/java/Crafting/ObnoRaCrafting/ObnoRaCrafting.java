@@ -14,20 +14,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 public class ObnoRaCrafting implements IRecipe {
     ItemStack Oitem;
 
-    World_2 worldIn;
+    World worldIn;
     EntityPlayer player;
 
     public ObnoRaCrafting() {
     }
 
     @Override
-    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World_2 world) {
+    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
         int EAFlag = 0;
         int otherItem = 0;
 

@@ -3,13 +3,13 @@ package Crafting.RepairCraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
 public class RepairRegister {
     public RepairRegister(){}
-    public static List<Item_2> canRepiar= new ArrayList<Item_2>();
+    public static List<Item> canRepiar= new ArrayList<Item>();
 
-    public static void register(Item_2 tool){
+    public static void register(Item tool){
         canRepiar.add(tool);
     }
 }

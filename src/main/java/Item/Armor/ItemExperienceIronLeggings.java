@@ -4,7 +4,7 @@ import ObnoRa.EAMain;
 
 import Util.ExperienceUtil;
 
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ItemExperienceIronLeggings extends ItemArmor {
 
@@ -24,7 +24,7 @@ public class ItemExperienceIronLeggings extends ItemArmor {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entity, int itemSlot, boolean isSelected)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected)
     {
         if(ExperienceUtil.getExperiencePoints((EntityPlayer) entity)>=8 && stack.func_77952_i()!=0 && cooldown>=60){
             for(int n=0;n<2;n++){

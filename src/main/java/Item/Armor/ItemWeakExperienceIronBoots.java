@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ItemWeakExperienceIronBoots extends ItemArmor{
 
@@ -21,7 +21,7 @@ public class ItemWeakExperienceIronBoots extends ItemArmor{
     }
 
     @Override
-    public void onArmorTick(World_2 world,EntityPlayer player,ItemStack itemStack)
+    public void onArmorTick(World world,EntityPlayer player,ItemStack itemStack)
     {
         Random random = new Random();
         if(random.nextInt(50)==1){
@@ -35,7 +35,7 @@ public class ItemWeakExperienceIronBoots extends ItemArmor{
     }
 
     @Override
-    public void func_77622_d(ItemStack stack, World_2 world, EntityPlayer player) {
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
         world.func_184133_a(player, new BlockPos(player), SoundEvents.field_187603_D, SoundCategory.PLAYERS, 1.0F, 1.0F);
     }
 

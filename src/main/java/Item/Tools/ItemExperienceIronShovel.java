@@ -7,24 +7,24 @@ import Util.ParticleUtil;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ItemExperienceIronShovel extends ItemSpade{
 	public static int cooldown = 0;
-	public ItemExperienceIronShovel(Item_2.ToolMaterial mate){
+	public ItemExperienceIronShovel(Item.ToolMaterial mate){
 		super(mate);
 	}
 	@Override
-	   public boolean func_179218_a(ItemStack stack, World_2 world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
+	   public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
 	    {
 		if(!EAMain.particle)ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(), pos.func_177958_n()+.5, pos.func_177956_o()+.5, pos.func_177952_p()+.5, 0.5,12);
 	        if ((double)state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
@@ -35,7 +35,7 @@ public class ItemExperienceIronShovel extends ItemSpade{
 	    }
 
 
-	  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity_2 entity) {
+	  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		  ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(), entity.field_70165_t, entity.field_70163_u+(entity.func_82143_as()/2), entity.field_70161_v, 1,12);
 	      return false;
 	    }
@@ -46,7 +46,7 @@ public class ItemExperienceIronShovel extends ItemSpade{
     }
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entity, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 
 		
 		

@@ -8,9 +8,9 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -21,19 +21,19 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ItemFeatherSword extends ItemTool{
 
 	public ItemFeatherSword() {
-		super(2, 114510, ItemRegister.FToolMaterial, Sets.newHashSet(new Block[]{Blocks_2.field_150414_aQ}));
+		super(2, 114510, ItemRegister.FToolMaterial, Sets.newHashSet(new Block[]{Blocks.field_150414_aQ}));
 		func_77656_e(0);
 	}
 
 	/**
 	 * 左鍵の処理
 	 */
-	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity_2 entity) {
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		for (EntityLivingBase entityLiving : (List<EntityLivingBase>) player.field_70170_p.func_72872_a(EntityLivingBase.class, entity.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
 			if (entityLiving != player && entityLiving != entity && !player.func_184191_r(entityLiving) && player.func_70068_e(entityLiving) < 3000.0D) {
 				entityLiving.func_70653_a(player, 0.4F, (double) MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(player.field_70177_z * 0.017453292F)));
@@ -48,7 +48,7 @@ public class ItemFeatherSword extends ItemTool{
 		return false;
 	}
 
-	public ActionResult<ItemStack> func_77659_a(World_2 worldIn, EntityPlayer player, EnumHand handIn) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 		for (EntityLivingBase entityLiving : (List<EntityLivingBase>) player.field_70170_p.func_72872_a(EntityLivingBase.class, player.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
 			if (entityLiving != player && !player.func_184191_r(entityLiving) && player.func_70068_e(entityLiving) < 3000.0D) {
 				entityLiving.func_70653_a(player, 0.4F, (double) MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(player.field_70177_z * 0.017453292F)));
@@ -71,7 +71,7 @@ public class ItemFeatherSword extends ItemTool{
     }
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World_2 worldIn, Entity_2 entity, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 		if(isSelected)((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.func_180142_b("speed"), 1,2,false, false));
 		}
 }

@@ -10,19 +10,19 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.Entity_2;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 import scala.util.Random;
 
@@ -30,11 +30,11 @@ public class ItemUnstableAxe extends ItemTool {
 
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[]{
 
-			Blocks_2.field_150344_f, Blocks_2.field_150342_X, Blocks_2.field_150364_r, Blocks_2.field_150363_s, Blocks_2.field_150486_ae, 
+			Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, 
 
-			Blocks_2.field_150423_aK, Blocks_2.field_150428_aP, Blocks_2.field_150440_ba, 
+			Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, 
 			
-			Blocks_2.field_150468_ap, Blocks_2.field_150471_bO, Blocks_2.field_150452_aw});
+			Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw});
 
 
 
@@ -42,7 +42,7 @@ public class ItemUnstableAxe extends ItemTool {
 
 	{
 
-		super(Item_2.ToolMaterial.DIAMOND, EFFECTIVE_ON);
+		super(Item.ToolMaterial.DIAMOND, EFFECTIVE_ON);
 
 		this.field_77865_bY = 10.0F;
 
@@ -76,7 +76,7 @@ public class ItemUnstableAxe extends ItemTool {
 	 */
 
 	@Override
-	public boolean func_179218_a(ItemStack stack, World_2 world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
 
 	{
 		world.func_72876_a(entityLiving, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, 4.0F, false);
@@ -91,7 +91,7 @@ public class ItemUnstableAxe extends ItemTool {
 
 	@Override
 
-	public boolean onLeftClickEntity(ItemStack itemstack, EntityPlayer player, Entity_2 entity)
+	public boolean onLeftClickEntity(ItemStack itemstack, EntityPlayer player, Entity entity)
 
 	{
 		player.field_70170_p.func_72876_a(player, entity.field_70165_t, entity.field_70163_u + (double) (entity.field_70131_O / 2.0F), entity.field_70161_v + 0.5D, 3.0F, false);
@@ -99,23 +99,23 @@ public class ItemUnstableAxe extends ItemTool {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World_2 world, Entity_2 entity, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if(isSelected&&new Random().nextDouble()>0.95){
 			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u+(double) (entity.field_70131_O / 2.0F), entity.field_70161_v,2, false);
 		}
 	}
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World_2 worldIn, EntityPlayer playerIn, EnumHand handIn) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 
-		List<Entity_2> entities = worldIn.field_72996_f;
+		List<Entity> entities = worldIn.field_72996_f;
 
 		Iterator powerIterator = entities.iterator();
-		Entity_2 entity;
+		Entity entity;
 
 		// pulls every loaded entity within 50 blocks to the player
 		while (powerIterator.hasNext()) {
-			entity = (Entity_2) powerIterator.next();
+			entity = (Entity) powerIterator.next();
 			if(playerIn.func_70032_d(entity)<50){
 				entity.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
 			}
