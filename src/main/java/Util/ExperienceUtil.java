@@ -13,7 +13,7 @@ public class ExperienceUtil {
     public static boolean experiencePull(EntityPlayer player, int count, World world) {
         if (player == null || world.field_72995_K)
             return false;
-        for (int i = 0; i <= count; i++) {
+        for (int i = 0; i < count; i++) {
             if (player.field_71106_cc > 0) {
                 player.field_71106_cc -= (float) 1 / (float) player.func_71050_bK();
             } else {
