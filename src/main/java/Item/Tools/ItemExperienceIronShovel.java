@@ -36,6 +36,7 @@ public class ItemExperienceIronShovel extends ItemSpade{
 
 
 	  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
+		  if(!EAMain.particle)
 		  ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(), entity.field_70165_t, entity.field_70163_u+(entity.func_82143_as()/2), entity.field_70161_v, 1,12);
 	      return false;
 	    }
