@@ -2,8 +2,15 @@ package ObnoRa;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,5 +29,29 @@ final class Game {
         player.func_71023_q(points);
         world.func_72838_d(player);
         return player;
+    }
+
+    /** A tickable tile entity that counts its ticks. */
+    static class CountingTile extends TileEntity implements ITickable {
+        int ticks;
+
+        @Override
+        public void func_73660_a() {
+            ticks++;
+        }
+    }
+
+    /** A block that counts its update ticks. */
+    static class CountingBlock extends Block {
+        int ticks;
+
+        CountingBlock() {
+            super(Material.field_151576_e);
+        }
+
+        @Override
+        public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+            ticks++;
+        }
     }
 }
