@@ -16,7 +16,6 @@ public class Entity {
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public int field_70172_ad;
-	public boolean field_70128_L;
 	/** Stands for the scoreboard team: entities with the same name are teammates. */
 	public String team;
 	private final UUID uuid = UUID.randomUUID();
@@ -71,9 +70,8 @@ public class Entity {
 		return 3;
 	}
 
-	/** Marks the entity dead; with no world tick here, the world drops it at once. */
+	/** Kills the entity; with no world tick here, the world drops it at once. */
 	public void func_70106_y() {
-		field_70128_L = true;
 		field_70170_p.field_72996_f.remove(this);
 	}
 
