@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import Blocks.BlockTileStone;
-import Common.FlyingSpellPaper.HasItemUpdate;
 import ObnoRa.Register.BlockRegister;
 import ObnoRa.Register.ItemRegister;
 import Util.ExperienceUtil;
@@ -62,6 +61,7 @@ class ItemsTest {
         ItemStack apple = player.field_71071_by.func_70301_a(0);
         assertSame(ItemRegister.registeredObnoRa, apple.func_77973_b());
         assertEquals(player.getPersistentID().toString(), apple.func_77978_p().func_74779_i("registedPlayer"));
+
     }
 
     @Test
@@ -161,11 +161,16 @@ class ItemsTest {
 
     @Test
     void flyingSpellPaperAllowsFlightWhileHeldOrPickedUp() {
-        HasItemUpdate.bhasFlyPaper = false;
-        EntityPlayer player = Game.player(world, 0);
+        EntityPlayer player = Game.player(world, 0), other = Game.player(world, 0);
+        other.field_71075_bZ.field_75101_c = true;
         player.field_71071_by.func_70299_a(20, new ItemStack(ItemRegister.flyingSpellPaper));
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        for (int i = 0; i < 2; i++) {
+            // another player without the paper ticks in between: each keeps their own flight
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, other));
+        }
         assertTrue(player.field_71075_bZ.field_75101_c);
+        assertTrue(other.field_71075_bZ.field_75101_c);
         player.field_71071_by.func_70299_a(20, ItemStack.field_190927_a);
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
         assertFalse(player.field_71075_bZ.field_75101_c);
