@@ -33,7 +33,8 @@ class StartTest {
         assertEquals(50, GameRegistry.ITEMS.size());
         assertEquals(8, GameRegistry.BLOCKS.size());
         for (Block block : GameRegistry.BLOCKS) {
-            assertNotNull(Item.func_150898_a(block));
+            // the block's item form shows the block's translation key, not tile.null
+            assertEquals("tile." + block.getRegistryName(), Item.func_150898_a(block).func_77658_a());
         }
         assertEquals(4, GameRegistry.TILE_ENTITIES.size());
         assertEquals(2, GameRegistry.RECIPES.size());

@@ -21,6 +21,7 @@ public class Block {
 	private final BlockStateContainer blockState = new BlockStateContainer(this);
 	private CreativeTabs tab;
 	private String registryName;
+	private String unlocalizedName;
 
 	public Block(Material materialIn) {
 		material = materialIn;
@@ -88,6 +89,15 @@ public class Block {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
 	}
 
 	public Block setRegistryName(String name) {

@@ -96,6 +96,10 @@ public class Item {
 		return this;
 	}
 
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
 	public Item func_77637_a(CreativeTabs tab) {
 		tabToDisplayOn = tab;
 		return this;

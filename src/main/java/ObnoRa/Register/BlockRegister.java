@@ -40,6 +40,7 @@ public class BlockRegister {
     // the block and its item form, so that Item.getItemFromBlock finds it
     private static Block register(Block block, String name) {
         block.setRegistryName(name);
+        block.func_149663_c(name);
         block.func_149647_a(EAMain.tabObnoRa);
         GameRegistry.register(block);
         GameRegistry.register(new ItemBlock(block).setRegistryName(name));
