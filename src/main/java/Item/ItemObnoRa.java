@@ -22,7 +22,7 @@ public class ItemObnoRa extends Item {
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // 使い終わった林檎をかえるアイテムは登録してあるものを使う
-        ItemStack itemstack = new ItemStack(ItemRegister.registeredObnoRa);
+        ItemStack itemstack = new ItemStack(ItemRegister.registeredObnoRa, stack.func_190916_E());
 
         NBTTagCompound nbt = new NBTTagCompound();
         nbt.func_74778_a("registedPlayer", entityIn.getPersistentID().toString()); // 使ったプレイヤーのUUIDを文字列にして保存
@@ -30,6 +30,11 @@ public class ItemObnoRa extends Item {
 
         EntityPlayer player = (EntityPlayer) entityIn;
 
-        player.field_71071_by.func_70299_a(itemSlot, itemstack);
+        // itemSlot counts within the stack's own list (main, armor or off hand): find its slot in the whole inventory
+        for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++) {
+            if (player.field_71071_by.func_70301_a(slot) == stack) {
+                player.field_71071_by.func_70299_a(slot, itemstack);
+            }
+        }
     }
 }

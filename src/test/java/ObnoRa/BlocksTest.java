@@ -137,8 +137,8 @@ class BlocksTest {
 
         ItemStack sword = give(player, 2, ItemRegister.experienceIronSword, 5);
         ItemStack helmet = give(player, 3, ItemRegister.advancedExperienceIronHelmet, 5);
-        ItemExperienceIronSword.cooldown = 60;
-        ItemAdvancedExperienceIronHelmet.cooldown = 5;
+        ItemExperienceIronSword.cooldown.put(sword, 60);
+        ItemAdvancedExperienceIronHelmet.cooldown.put(helmet, 5);
         player.field_71071_by.func_70429_k();
         assertEquals(4, sword.func_77952_i());
         assertEquals(4, helmet.func_77952_i());

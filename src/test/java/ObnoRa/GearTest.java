@@ -10,8 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import Item.Tools.ItemAdvancedExperienceIronPickaxe;
-import Item.Tools.ItemExperienceIronSword;
 import ObnoRa.Register.ItemRegister;
 import Util.ExperienceUtil;
 import net.minecraft.entity.Entity;
@@ -109,6 +107,16 @@ class GearTest {
 
         assertTrue(ItemRegister.unstableAxe.func_150893_a(axe, Blocks.field_150344_f.func_176223_P()) > 1);
         assertEquals(1, ItemRegister.unstableAxe.func_150893_a(axe, Blocks.field_150383_bp.func_176223_P()));
+
+        // held selected it explodes now and then (1 in 20 ticks), on the server only
+        for (World side : new World[] {new World(false), new World(true)}) {
+            EntityPlayer holder = Game.player(side, 0);
+            holder.field_71071_by.func_70299_a(0, axe);
+            for (int i = 0; i < 400; i++) {
+                holder.field_71071_by.func_70429_k();
+            }
+            assertEquals(side.field_72995_K, side.explosions.isEmpty());
+        }
     }
 
     /** A player with the given points and a stack of the item, damaged by 5, in slot 1, after that many inventory ticks. */
@@ -131,7 +139,6 @@ class GearTest {
     @Test
     void experienceGearRepairsOnePointFor8PointsAfterItsCooldown() {
         // 50 points: level 4 and 10 of its 15, so the 8 points are taken within one level
-        ItemExperienceIronSword.cooldown = 0;
         EntityPlayer player = tick(ItemRegister.experienceIronSword, 50, 60);
         assertRepair(5, 50, player);
         player.field_71071_by.func_70429_k();
@@ -139,12 +146,29 @@ class GearTest {
         assertEquals(9, player.field_70170_p.particles.size());
         assertRepair(5, 7, tick(ItemRegister.experienceIronSword, 7, 61));
 
-        ItemAdvancedExperienceIronPickaxe.cooldown = 0;
         player = tick(ItemRegister.advancedExperienceIronPickaxe, 50, 5);
         assertRepair(5, 50, player);
         player.field_71071_by.func_70429_k();
         assertRepair(4, 42, player);
         assertRepair(5, 7, tick(ItemRegister.advancedExperienceIronPickaxe, 7, 6));
+
+        // a second sword, in the off hand (slot 0 of that list): each stack counts its own cooldown,
+        // and the one in the off hand mends there, leaving main slot 0 as it was
+        player = tick(ItemRegister.experienceIronSword, 50, 0);
+        ItemStack offHand = new ItemStack(ItemRegister.experienceIronSword);
+        offHand.func_77964_b(5);
+        player.field_71071_by.func_70299_a(0, new ItemStack(ItemRegister.debug));
+        player.field_71071_by.func_70299_a(40, offHand);
+        for (int i = 0; i < 60; i++) {
+            player.field_71071_by.func_70429_k();
+        }
+        assertEquals(5, player.field_71071_by.func_70301_a(1).func_77952_i());
+        assertEquals(5, offHand.func_77952_i());
+        player.field_71071_by.func_70429_k();
+        assertEquals(4, player.field_71071_by.func_70301_a(1).func_77952_i());
+        assertSame(offHand, player.field_71071_by.func_70301_a(40));
+        assertEquals(4, offHand.func_77952_i());
+        assertSame(ItemRegister.debug, player.field_71071_by.func_70301_a(0).func_77973_b());
     }
 
     private static String enchantments(Item item) {

@@ -62,6 +62,14 @@ class ItemsTest {
         assertSame(ItemRegister.registeredObnoRa, apple.func_77973_b());
         assertEquals(player.getPersistentID().toString(), apple.func_77978_p().func_74779_i("registedPlayer"));
 
+        // three in the off hand: the game gives them slot 0 of that list, but main slot 0 keeps its stack
+        player = holding(ItemRegister.debug, 1, 0);
+        player.field_71071_by.func_70299_a(40, new ItemStack(ItemRegister.obnoRa, 3));
+        player.field_71071_by.func_70429_k();
+        assertSame(ItemRegister.debug, player.field_71071_by.func_70301_a(0).func_77973_b());
+        apple = player.field_71071_by.func_70301_a(40);
+        assertSame(ItemRegister.registeredObnoRa, apple.func_77973_b());
+        assertEquals(3, apple.func_190916_E());
     }
 
     @Test

@@ -4,6 +4,10 @@ import ObnoRa.EAMain;
 
 import Util.ExperienceUtil;
 
+import com.google.common.collect.MapMaker;
+
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -19,7 +23,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemAdvancedExperienceIronHelmet extends ItemArmor {
 
-    public static int cooldown = 0;
+    // ticks since the last repair, for each stack
+    public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 
     public ItemAdvancedExperienceIronHelmet(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(materialIn, renderIndexIn, equipmentSlotIn);
@@ -28,7 +33,7 @@ public class ItemAdvancedExperienceIronHelmet extends ItemArmor {
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected)
     {
-        if(ExperienceUtil.getExperiencePoints((EntityPlayer) entity)>=8 && stack.func_77952_i()!=0 && cooldown>=5){
+        if(ExperienceUtil.getExperiencePoints((EntityPlayer) entity)>=8 && stack.func_77952_i()!=0 && cooldown.getOrDefault(stack, 0)>=5){
             for(int n=0;n<2;n++){
                 if(!EAMain.particle){
                     entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
@@ -41,9 +46,9 @@ public class ItemAdvancedExperienceIronHelmet extends ItemArmor {
                     EntityPlayer player =  (EntityPlayer) entity;
                     ExperienceUtil.experiencePull(player,8,worldIn);
                     worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    cooldown=0;
+                    cooldown.put(stack, 0);
         }else {
-            cooldown++;
+            cooldown.merge(stack, 1, Integer::sum);
         }
     }
 

@@ -5,8 +5,10 @@ import ObnoRa.EAMain;
 import Util.ExperienceUtil;
 import Util.ParticleUtil;
 
+import com.google.common.collect.MapMaker;
 import com.google.common.collect.Sets;
 
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -27,7 +29,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemAdvancedExperienceIronAxe extends ItemTool{
-	public static int cooldown = 0;
+	// ticks since the last repair, for each stack
+	public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw});
 	public ItemAdvancedExperienceIronAxe(ToolMaterial materialIn) {
 		super(materialIn, EFFECTIVE_ON);
@@ -59,7 +62,7 @@ public class ItemAdvancedExperienceIronAxe extends ItemTool{
 
 	// Repairs one point of damage for 8 experience once the cooldown has run out
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected){
-        if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && ItemAdvancedExperienceIronAxe.cooldown >= 5){
+        if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && ItemAdvancedExperienceIronAxe.cooldown.getOrDefault(stack, 0) >= 5){
 			for(int n= 0; n < 9; n++){
 				if(!EAMain.particle)
 					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]); 
@@ -69,11 +72,12 @@ public class ItemAdvancedExperienceIronAxe extends ItemTool{
 			EntityPlayer player = (EntityPlayer) entity;
 			ExperienceUtil.experiencePull(player, 8, worldIn);
 			worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
-			ItemAdvancedExperienceIronAxe.cooldown = 0;
-			((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
+			ItemAdvancedExperienceIronAxe.cooldown.put(stack, 0);
+			// itemSlot counts within the stack's own list (main, armor or off hand): write it back only where main slot itemSlot holds it
+			if(((EntityPlayer) entity).field_71071_by.func_70301_a(itemSlot) == stack) ((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
 			
 		}else{
-			ItemAdvancedExperienceIronAxe.cooldown++;
+			ItemAdvancedExperienceIronAxe.cooldown.merge(stack, 1, Integer::sum);
 		}
 	}
 	

@@ -5,6 +5,10 @@ import ObnoRa.EAMain;
 import Util.ExperienceUtil;
 import Util.ParticleUtil;
 
+import com.google.common.collect.MapMaker;
+
+import java.util.Map;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.Entity;
@@ -21,7 +25,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemAdvancedExperienceIronSword extends ItemSword{
-    public static int cooldown = 0;
+    // ticks since the last repair, for each stack
+    public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 	public ItemAdvancedExperienceIronSword(ToolMaterial mate) {
 		super(mate);
 	}
@@ -55,7 +60,7 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
 
 	// Repairs one point of damage for 8 experience once the cooldown has run out
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected){
-        if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && cooldown >= 5){
+        if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && cooldown.getOrDefault(stack, 0) >= 5){
 			for(int n= 0; n < 9; n++){
 				if(!EAMain.particle)
 					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]); 
@@ -64,11 +69,12 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
 			EntityPlayer player = (EntityPlayer) entity;
 			ExperienceUtil.experiencePull(player, 8, worldIn);
 			worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
-			cooldown = 0;
-			((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
+			cooldown.put(stack, 0);
+			// itemSlot counts within the stack's own list (main, armor or off hand): write it back only where main slot itemSlot holds it
+			if(((EntityPlayer) entity).field_71071_by.func_70301_a(itemSlot) == stack) ((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
 			
 		}else{
-			cooldown++;
+			cooldown.merge(stack, 1, Integer::sum);
 		}
 	}
 	@SideOnly(Side.CLIENT)

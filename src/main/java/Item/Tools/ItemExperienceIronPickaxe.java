@@ -5,6 +5,10 @@ import ObnoRa.EAMain;
 import Util.ExperienceUtil;
 import Util.ParticleUtil;
 
+import com.google.common.collect.MapMaker;
+
+import java.util.Map;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.Entity;
@@ -19,7 +23,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemExperienceIronPickaxe extends ItemPickaxe{
-	public static int cooldown = 0;
+	// ticks since the last repair, for each stack
+	public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 	public ItemExperienceIronPickaxe(Item.ToolMaterial mate){
 		super(mate);
 	}
@@ -52,7 +57,7 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 		
 		
 		// spends the holder's experience to repair one point of damage
-		if (ExperienceUtil.getExperiencePoints((EntityPlayer)entity) >=8&&(stack.func_77952_i()!=0&&cooldown>=60)) {
+		if (ExperienceUtil.getExperiencePoints((EntityPlayer)entity) >=8&&(stack.func_77952_i()!=0&&cooldown.getOrDefault(stack, 0)>=60)) {
 			for(int n=0;n<9;n++){
 				if(!EAMain.particle)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0, new int[0]);
 			}
@@ -60,10 +65,11 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 			EntityPlayer player=(EntityPlayer)entity;
 			ExperienceUtil.experiencePull( player, 8, worldIn);
 			worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1, 1);
-			cooldown=0;
-			player.field_71071_by.func_70299_a(itemSlot, stack);
+			cooldown.put(stack, 0);
+			// itemSlot counts within the stack's own list (main, armor or off hand): write it back only where main slot itemSlot holds it
+			if(player.field_71071_by.func_70301_a(itemSlot) == stack) player.field_71071_by.func_70299_a(itemSlot, stack);
 		}else{
-			cooldown++;
+			cooldown.merge(stack, 1, Integer::sum);
 		}
 		
 	}

@@ -100,7 +100,7 @@ public class ItemUnstableAxe extends ItemTool {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		if(isSelected&&new Random().nextDouble()>0.95){
+		if(!world.field_72995_K&&isSelected&&new Random().nextDouble()>0.95){
 			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u+(double) (entity.field_70131_O / 2.0F), entity.field_70161_v,2, false);
 		}
 	}

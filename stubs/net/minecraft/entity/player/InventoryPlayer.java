@@ -25,12 +25,13 @@ public class InventoryPlayer {
 		slots.set(index, stack);
 	}
 
-	/** The game's tick of every stack in the inventory. */
+	/** The game's tick of every stack in the inventory; the slot it is given counts within its list (main, armor or off hand). */
 	public void func_70429_k() {
 		for (int i = 0; i < slots.size(); i++) {
 			ItemStack stack = slots.get(i);
+			int slot = i < 36 ? i : i < 40 ? i - 36 : i - 40;
 			if (!stack.func_190926_b()) {
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
 			}
 		}
 	}
