@@ -24,7 +24,7 @@ public class BlockRitualStoneTier1 extends BlockGlass {
 
 	@Override
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rnd) {
-        if(EAMain.particle)return;
+        if(EAMain.disableParticles)return;
         {
     		double rx = pos.func_177958_n() + rnd.nextFloat();
     		double ry = pos.func_177956_o() + rnd.nextFloat() ;

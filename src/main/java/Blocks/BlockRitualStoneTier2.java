@@ -24,7 +24,7 @@ public class BlockRitualStoneTier2 extends BlockGlass {
 
 	@Override
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rnd) {
-        if(EAMain.particle)return;
+        if(EAMain.disableParticles)return;
         for(int i = 0; i < 4; i++)
         {
     		double rx = pos.func_177958_n() + rnd.nextFloat();

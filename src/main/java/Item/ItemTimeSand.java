@@ -43,7 +43,7 @@ public class ItemTimeSand extends Item {
             ((ITickable) entity).func_73660_a();
         }
 
-        if (!EAMain.particle) {
+        if (!EAMain.disableParticles) {
             Random rnd = new Random();
 
             for (int i = 0; i < 16; i++) {

@@ -23,7 +23,7 @@ public class ItemUniversalNutrient extends Item {
             // そこにいいかんじにやってほしいティック
         }
 
-        if (!EAMain.particle) {
+        if (!EAMain.disableParticles) {
             Random rnd = new Random();
 
             for (int i = 0; i < 16; i++) {

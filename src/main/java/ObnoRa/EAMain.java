@@ -24,14 +24,14 @@ public class EAMain {
     public static CommonProxy proxy;
 
     // true turns the mod's particles off
-    public static boolean particle;
+    public static boolean disableParticles;
 
     public static CreativeTabs tabObnoRa;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
-        particle = config.getBoolean("particle", Configuration.CATEGORY_GENERAL, false, "true turns the mod's particles off");
+        disableParticles = config.getBoolean("particle", Configuration.CATEGORY_GENERAL, false, "true turns the mod's particles off");
         config.save();
 
         tabObnoRa = new TabObnoRa("tabObnoRa");

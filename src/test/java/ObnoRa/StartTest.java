@@ -21,7 +21,7 @@ class StartTest {
     @Test
     void startRegistersEverythingAndReadsTheConfig(@TempDir File dir) throws Exception {
         File config = Launcher.load(EAMain.class, Side.SERVER, dir);
-        assertFalse(EAMain.particle);
+        assertFalse(EAMain.disableParticles);
         assertTrue(new String(Files.readAllBytes(config.toPath())).contains("particle=false"));
 
         Set<Class<?>> itemClasses = new HashSet<>();
@@ -42,6 +42,6 @@ class StartTest {
 
         Files.write(config.toPath(), "particle=true\n".getBytes());
         Launcher.load(EAMain.class, Side.SERVER, dir);
-        assertTrue(EAMain.particle);
+        assertTrue(EAMain.disableParticles);
     }
 }

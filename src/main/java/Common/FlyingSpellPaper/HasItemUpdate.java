@@ -23,7 +23,7 @@ public class HasItemUpdate {
 		EntityPlayer player = event.player;
 		PlayerCapabilities capabilities = player.field_71075_bZ;
 		boolean hasFlyPaper = PlayerUtil.hasPlayerItem(player, ItemRegister.flyingSpellPaper);
-		if(hasFlyPaper && !EAMain.particle){
+		if(hasFlyPaper && !EAMain.disableParticles){
 			player.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, player.field_70165_t + Math.random() - 0.5D, player.field_70163_u, player.field_70161_v + Math.random() - 0.5D, 0, 0, 0);
 		}
 		if(hasFlyPaper && !bhasFlyPaper.getOrDefault(player, false)){

@@ -33,7 +33,7 @@ public class ItemExperienceIronLeggings extends ItemArmor {
     {
         if(ExperienceUtil.getExperiencePoints((EntityPlayer) entity)>=8 && stack.func_77952_i()!=0 && cooldown.getOrDefault(stack, 0)>=60){
             for(int n=0;n<2;n++){
-                if(!EAMain.particle){
+                if(!EAMain.disableParticles){
                     entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
                             entity.field_70165_t + Math.random() - 0.5,
                             entity.field_70163_u + Math.random() * 2,

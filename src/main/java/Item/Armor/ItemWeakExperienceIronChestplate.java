@@ -25,7 +25,7 @@ public class ItemWeakExperienceIronChestplate extends ItemArmor{
     {
         Random random = new Random();
         if(random.nextInt(50)==1){
-            if(!EAMain.particle){
+            if(!EAMain.disableParticles){
                 world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY,
                         player.field_70165_t + Math.random() - 0.5,
                         player.field_70163_u + Math.random() * 2,

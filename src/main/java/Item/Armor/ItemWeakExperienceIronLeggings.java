@@ -22,7 +22,7 @@ public class ItemWeakExperienceIronLeggings extends ItemArmor{
 	public void onArmorTick( World world, EntityPlayer player, ItemStack itemStack)
 	{
 		Random r = new Random();
-		if(r.nextInt(50) == 1&&!EAMain.particle)
+		if(r.nextInt(50) == 1&&!EAMain.disableParticles)
 		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, player.field_70165_t + Math.random() - 0.5D, player.field_70163_u + Math.random() * 2.0D, player.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
 	}
 	@Override

@@ -42,7 +42,7 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
-		if(!EAMain.particle)
+		if(!EAMain.disableParticles)
 		ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(),pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.5,12);
 
         if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F){
@@ -53,7 +53,7 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
     @Override
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-        if(!EAMain.particle)
+        if(!EAMain.disableParticles)
         ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(),entity.field_70165_t, entity.field_70163_u+entity.func_82143_as()/2, entity.field_70161_v, 1.0,12);
         return false;
     }
@@ -62,7 +62,7 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected){
         if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && cooldown.getOrDefault(stack, 0) >= 5){
 			for(int n= 0; n < 9; n++){
-				if(!EAMain.particle)
+				if(!EAMain.disableParticles)
 					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]); 
 			}
 			stack.func_77964_b(stack.func_77952_i() - 1);

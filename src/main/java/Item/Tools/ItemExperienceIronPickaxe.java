@@ -31,7 +31,7 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 	@Override
 	   public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
 	    {
-		if(!EAMain.particle)ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(), pos.func_177958_n()+.5, pos.func_177956_o()+.5, pos.func_177952_p()+.5, 0.5,12);
+		if(!EAMain.disableParticles)ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(), pos.func_177958_n()+.5, pos.func_177956_o()+.5, pos.func_177952_p()+.5, 0.5,12);
 	        if ((double)state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
 	        {
 	            stack.func_77972_a(1, entityLiving);
@@ -41,7 +41,7 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 
 
 	 public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		 if(!EAMain.particle)
+		 if(!EAMain.disableParticles)
 		 ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(), entity.field_70165_t, entity.field_70163_u+(entity.func_82143_as()/2), entity.field_70161_v, 1,12);
 	      return false;
 	    }
@@ -59,7 +59,7 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 		// spends the holder's experience to repair one point of damage
 		if (ExperienceUtil.getExperiencePoints((EntityPlayer)entity) >=8&&(stack.func_77952_i()!=0&&cooldown.getOrDefault(stack, 0)>=60)) {
 			for(int n=0;n<9;n++){
-				if(!EAMain.particle)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0, new int[0]);
+				if(!EAMain.disableParticles)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0, new int[0]);
 			}
 			stack.func_77964_b(stack.func_77952_i()-1);
 			EntityPlayer player=(EntityPlayer)entity;

@@ -24,7 +24,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		for(int n = 0; n < 3; n++) {
-			if (!EAMain.particle) {
+			if (!EAMain.disableParticles) {
     			target.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, target.field_70165_t + Math.random() - 0.5, target.field_70163_u + (double)(Math.random() * 2), target.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
             }
         }
@@ -36,7 +36,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state,BlockPos pos, EntityLivingBase entityLiving)
     {
-		if(!EAMain.particle) {
+		if(!EAMain.disableParticles) {
 			for(int n = 0; n < 3; n++) {
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random(), pos.func_177952_p() + Math.random(), 0D, 0D, 0D, new int[0]);
 			}
@@ -48,7 +48,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
     {
 
 		for(int n = 0; n < 3; n++) {
-			if (!EAMain.particle) {
+			if (!EAMain.disableParticles) {
 				entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5, entity.field_70163_u + (double)(Math.random() * 2), entity.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
 			}
 		}
