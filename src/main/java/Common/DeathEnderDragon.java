@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class DeathEnderDragon {
 
 	@SubscribeEvent
-	public void EventSubscriber(LivingDeathEvent event){
+	public void onLivingDeath(LivingDeathEvent event){
 		Entity entity = event.getEntity();
 		if(entity.getClass() == EntityDragon.class){
 			if(entity.field_70170_p.field_72995_K){

@@ -16,7 +16,7 @@ public class EntityUtil {
         Double z = (double) (MathHelper.func_76134_b(entity.field_70177_z * 0.017453292F) * MathHelper.func_76134_b(entity.field_70125_A * 0.017453292F));
         return new Position3D(x,y,z);
     }
-    public static EntityVillager getEntityItemListFromPos(World world, BlockPos pos){
+    public static EntityVillager getVillagerFromPos(World world, BlockPos pos){
         List<Entity> entitylist = world.field_72996_f;
         for(Entity entity:entitylist){
             if(entity.getClass() == EntityVillager.class){

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class PickUpItem {
 	@SubscribeEvent
-	public void EventSubscriber(EntityItemPickupEvent event){
+	public void onItemPickup(EntityItemPickupEvent event){
 		EntityPlayer player = event.getEntityPlayer();
 		Item item = event.getItem().func_92059_d().func_77973_b();
 		PlayerCapabilities capabilities = player.field_71075_bZ;
