@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 public class ObnoRaCrafting implements IRecipe {
-    ItemStack Oitem;
+    ItemStack ingredient;
 
     World worldIn;
     EntityPlayer player;
@@ -28,8 +28,8 @@ public class ObnoRaCrafting implements IRecipe {
 
     @Override
     public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
-        int EAFlag = 0;
-        int otherItem = 0;
+        int obnoRaAmount = 0;
+        int otherItemAmount = 0;
 
         worldIn = world;
         //アイテムのチェック
@@ -39,7 +39,7 @@ public class ObnoRaCrafting implements IRecipe {
                 if (stack.func_77973_b() == ItemRegister.registeredObnoRa) {
                     NBTTagCompound nbt = stack.func_77978_p();
                     if(nbt!=null&&!nbt.func_74779_i("registedPlayer").isEmpty()) {
-                        EAFlag++;
+                        obnoRaAmount++;
                         //プレイヤーチェック
                         player = world.func_152378_a(UUID.fromString(nbt.func_74779_i("registedPlayer")));
                         if (player == null) {
@@ -48,18 +48,18 @@ public class ObnoRaCrafting implements IRecipe {
                     }
                 }
                 if (stack.func_77973_b() != ItemRegister.registeredObnoRa) {
-                    otherItem++;
-                    Oitem = stack;
+                    otherItemAmount++;
+                    ingredient = stack;
                 }
 
             }
         }
         //アイテムの数のチェック
-        if (EAFlag == 1 && otherItem == 1) {
+        if (obnoRaAmount == 1 && otherItemAmount == 1) {
             //クラフトするアイテムのチェック
-            if(ObnoRaCraftingRegister.EACRecipe.containsKey(Oitem.func_77973_b())) {
+            if(ObnoRaCraftingRegister.recipes.containsKey(ingredient.func_77973_b())) {
                 //プレイヤーの経験値量のチェック
-                if (ObnoRaCraftingRegister.EACRecipe.get(Oitem.func_77973_b()).XPCost <= ExperienceUtil.getExperiencePoints(player)) {
+                if (ObnoRaCraftingRegister.recipes.get(ingredient.func_77973_b()).XPCost <= ExperienceUtil.getExperiencePoints(player)) {
                     return true;
                 }
                 return false;
@@ -73,7 +73,7 @@ public class ObnoRaCrafting implements IRecipe {
     @Nonnull
     @Override
     public ItemStack func_77572_b(@Nonnull InventoryCrafting inv) {
-        return new ItemStack(ObnoRaCraftingRegister.EACRecipe.get(Oitem.func_77973_b()).getCRitem());
+        return new ItemStack(ObnoRaCraftingRegister.recipes.get(ingredient.func_77973_b()).getResult());
     }
 
 

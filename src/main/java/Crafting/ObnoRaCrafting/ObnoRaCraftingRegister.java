@@ -6,23 +6,23 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class ObnoRaCraftingRegister {
-    public static Map<Item, ObnoRaRecipe> EACRecipe = new HashMap<Item, ObnoRaRecipe>();
+    public static Map<Item, ObnoRaRecipe> recipes = new HashMap<Item, ObnoRaRecipe>();
 
     public static void register(Item ingredient, Item result, int XPCost) {
-        EACRecipe.put(ingredient, new ObnoRaRecipe(result, XPCost));
+        recipes.put(ingredient, new ObnoRaRecipe(result, XPCost));
     }
 
     public static class ObnoRaRecipe {
         public int XPCost;
-        private Item CRitem;
+        private Item result;
 
-        public ObnoRaRecipe(Item CRitem, int XPCost) {
-            this.CRitem = CRitem;
+        public ObnoRaRecipe(Item result, int XPCost) {
+            this.result = result;
             this.XPCost = XPCost;
         }
 
-        public Item getCRitem() {
-            return CRitem;
+        public Item getResult() {
+            return result;
         }
     }
 }
