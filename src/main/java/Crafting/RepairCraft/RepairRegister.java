@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class RepairRegister {
     public RepairRegister(){}
-    public static List<Item> canRepiar= new ArrayList<Item>();
+    public static List<Item> canRepair= new ArrayList<Item>();
 
     public static void register(Item tool){
-        canRepiar.add(tool);
+        canRepair.add(tool);
     }
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class ItemFeatherSword extends ItemTool{
 
 	public ItemFeatherSword() {
-		super(2, 114510, ItemRegister.FToolMaterial, Sets.newHashSet(new Block[]{Blocks.field_150414_aQ}));
+		super(2, 114510, ItemRegister.featherToolMaterial, Sets.newHashSet(new Block[]{Blocks.field_150414_aQ}));
 		func_77656_e(0);
 	}
 

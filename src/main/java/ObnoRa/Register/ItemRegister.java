@@ -48,7 +48,7 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemRegister {
-    public static final Item.ToolMaterial FToolMaterial = EnumHelper.addToolMaterial("FEATHER", 0, 0, 1.0F, 0.0F, 0);
+    public static final Item.ToolMaterial featherToolMaterial = EnumHelper.addToolMaterial("FEATHER", 0, 0, 1.0F, 0.0F, 0);
     public static final Item.ToolMaterial experienceToolMaterial = EnumHelper.addToolMaterial("EXPERIENCE_IRON", 2, 500, 7.0F, 2.5F, 0);
     public static final Item.ToolMaterial advancedToolMaterial = EnumHelper.addToolMaterial("ADVANCED_EXPERIENCE_IRON", 3, 1500, 9.0F, 4.0F, 0);
     public static final ItemArmor.ArmorMaterial experienceArmorMaterial = EnumHelper.addArmorMaterial("EXPERIENCE_IRON", "obnora:experience_iron", 25, new int[]{2, 6, 7, 2}, 0, SoundEvents.field_187725_r, 0.0F);
