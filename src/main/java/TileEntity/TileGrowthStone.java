@@ -22,20 +22,20 @@ public class TileGrowthStone extends TileEntity implements ITickable {
 			int y = field_174879_c.func_177956_o();
 			int z = field_174879_c.func_177952_p();
 			TileEntity entity = world.func_175625_s(new BlockPos(x + 1, y, z));
-			accelerate(entity, world, x + 1, y, z);
+			grow(entity, world, x + 1, y, z);
 			entity = world.func_175625_s(new BlockPos(x - 1, y, z));
-			accelerate(entity, world, x -1, y, z);
+			grow(entity, world, x -1, y, z);
 			entity = world.func_175625_s(new BlockPos(x, y + 1, z));
-			accelerate(entity, world, x, y + 1, z);
+			grow(entity, world, x, y + 1, z);
 			entity = world.func_175625_s(new BlockPos(x, y - 1, z));
-			accelerate(entity, world, x, y - 1, z);
+			grow(entity, world, x, y - 1, z);
 			entity = world.func_175625_s(new BlockPos(x, y, z + 1));
-			accelerate(entity,world, x, y, z + 1);
+			grow(entity,world, x, y, z + 1);
 			entity = world.func_175625_s(new BlockPos(x, y, z - 1));
-			accelerate(entity, world, x, y, z - 1);
+			grow(entity, world, x, y, z - 1);
 		}
 
-		public void accelerate(TileEntity entity, World world, int x, int y, int z) {
+		public void grow(TileEntity entity, World world, int x, int y, int z) {
 			 if (world.field_72995_K) {
 				 return;
 			 }
