@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class ItemSatietySpellPaper extends Item{
 	public final int COST = 50;
 	// Refills the holder's food level in exchange for experience
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int Slot, boolean isSelected){
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected){
 			if(((EntityPlayer) entity).func_71024_bL().func_75116_a() != 20&&ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= COST){
 				ExperienceUtil.experiencePull((EntityPlayer) entity, COST, entity.field_70170_p);
 				((EntityPlayer)entity).func_71024_bL().func_75114_a(20);

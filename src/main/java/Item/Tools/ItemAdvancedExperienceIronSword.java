@@ -27,8 +27,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAdvancedExperienceIronSword extends ItemSword{
     // ticks since the last repair, for each stack
     public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
-	public ItemAdvancedExperienceIronSword(ToolMaterial mate) {
-		super(mate);
+	public ItemAdvancedExperienceIronSword(ToolMaterial materialIn) {
+		super(materialIn);
 	}
     @Override
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player){

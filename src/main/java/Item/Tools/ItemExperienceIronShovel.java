@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 public class ItemExperienceIronShovel extends ItemSpade{
 	// ticks since the last repair, for each stack
 	public static Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
-	public ItemExperienceIronShovel(Item.ToolMaterial mate){
-		super(mate);
+	public ItemExperienceIronShovel(Item.ToolMaterial materialIn){
+		super(materialIn);
 	}
 	@Override
 	   public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
