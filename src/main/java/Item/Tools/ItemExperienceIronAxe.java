@@ -43,7 +43,7 @@ public class ItemExperienceIronAxe extends ItemTool{
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving){
 		if(!EAMain.disableParticles)
-		ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(),pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.5,12);
+		ParticleUtil.horizontalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(),pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.5,12);
 
         if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F){
             stack.func_77972_a(1, entityLiving);
@@ -54,7 +54,7 @@ public class ItemExperienceIronAxe extends ItemTool{
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
         if(!EAMain.disableParticles)
-        ParticleUtil.verticalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(),entity.field_70165_t, entity.field_70163_u+entity.func_82143_as()/2, entity.field_70161_v, 1.0,12);
+        ParticleUtil.horizontalCircle(EnumParticleTypes.VILLAGER_HAPPY, entity.func_130014_f_(),entity.field_70165_t, entity.field_70163_u+entity.func_82143_as()/2, entity.field_70161_v, 1.0,12);
         return false;
     }
 
