@@ -17,9 +17,9 @@ public class EntityItemUtil {
             if(entity.getClass() == EntityItem.class){
                 EntityItem entityItem = (EntityItem)entity;
 
-                if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){
-                    if((int)entity.func_180425_c().func_177956_o() == (int)pos.func_177956_o()){
-                        if((int)entity.func_180425_c().func_177952_p() == (int)pos.func_177952_p()){
+                if(entity.func_180425_c().func_177958_n() == pos.func_177958_n()){
+                    if(entity.func_180425_c().func_177956_o() == pos.func_177956_o()){
+                        if(entity.func_180425_c().func_177952_p() == pos.func_177952_p()){
                             ItemStack newitem = entityItem.func_92059_d();
                             itemList.itemlist.add(newitem);
                         }
@@ -37,9 +37,9 @@ public class EntityItemUtil {
             if(entity.getClass() == EntityItem.class){
                 EntityItem entityItem = (EntityItem)entity;
 
-                if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){
-                    if((int)entity.func_180425_c().func_177956_o() == (int)pos.func_177956_o()){
-                        if((int)entity.func_180425_c().func_177952_p() == (int)pos.func_177952_p()){
+                if(entity.func_180425_c().func_177958_n() == pos.func_177958_n()){
+                    if(entity.func_180425_c().func_177956_o() == pos.func_177956_o()){
+                        if(entity.func_180425_c().func_177952_p() == pos.func_177952_p()){
                             itemList.add(entityItem);
                         }
                     }

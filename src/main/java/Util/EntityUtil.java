@@ -20,10 +20,10 @@ public class EntityUtil {
         List<Entity> entitylist = world.field_72996_f;
         for(Entity entity:entitylist){
             if(entity.getClass() == EntityVillager.class){
-                EntityVillager villager = (EntityVillager)(Object)entity;
-                if((int)entity.func_180425_c().func_177958_n() == (int)pos.func_177958_n()){
-                    if((int)entity.func_180425_c().func_177956_o() == (int)pos.func_177956_o()){
-                        if((int)entity.func_180425_c().func_177952_p() == (int)pos.func_177952_p()){
+                EntityVillager villager = (EntityVillager)entity;
+                if(entity.func_180425_c().func_177958_n() == pos.func_177958_n()){
+                    if(entity.func_180425_c().func_177956_o() == pos.func_177956_o()){
+                        if(entity.func_180425_c().func_177952_p() == pos.func_177952_p()){
                             return villager;
                         }
                     }

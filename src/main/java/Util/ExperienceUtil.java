@@ -15,7 +15,7 @@ public class ExperienceUtil {
             return false;
         for (int i = 0; i < count; i++) {
             if (player.field_71106_cc > 0) {
-                player.field_71106_cc -= (float) 1 / (float) player.func_71050_bK();
+                player.field_71106_cc -= 1F / player.func_71050_bK();
             } else {
                 player.field_71068_ca--;
                 player.field_71106_cc = 1f;
@@ -32,7 +32,7 @@ public class ExperienceUtil {
             exp += (i >= 30) ? 112 + (i - 30) * 9 : (i >= 15) ? 37 + (i - 15) * 5 : 7 + i * 2;
         }
         exp += player.field_71106_cc * player.func_71050_bK();
-        return (double) Math.round(exp);
+        return Math.round(exp);
     }
 
     public static Boolean BlockPlaceOrDrop(int x, int y, int z, Block block, World world){
