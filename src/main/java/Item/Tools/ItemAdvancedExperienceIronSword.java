@@ -71,7 +71,7 @@ public class ItemAdvancedExperienceIronSword extends ItemSword{
 			worldIn.func_184133_a(player, new BlockPos(player), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			cooldown.put(stack, 0);
 			// itemSlot counts within the stack's own list (main, armor or off hand): write it back only where main slot itemSlot holds it
-			if(((EntityPlayer) entity).field_71071_by.func_70301_a(itemSlot) == stack) ((EntityPlayer) entity).field_71071_by.func_70299_a(itemSlot, stack);
+			if(player.field_71071_by.func_70301_a(itemSlot) == stack) player.field_71071_by.func_70299_a(itemSlot, stack);
 			
 		}else{
 			cooldown.merge(stack, 1, Integer::sum);

@@ -32,7 +32,7 @@ public class ItemExperienceIronSword extends ItemSword{
 	   public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
 	    {
 		if(!EAMain.disableParticles)ParticleUtil.horizontalCircle(EnumParticleTypes.VILLAGER_HAPPY, entityLiving.func_130014_f_(), pos.func_177958_n()+.5, pos.func_177956_o()+.5, pos.func_177952_p()+.5, .5,12);
-	        if ((double)state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
+	        if (state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
 	        {
 	            stack.func_77972_a(1, entityLiving);
 	        }

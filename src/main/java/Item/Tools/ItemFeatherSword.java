@@ -4,7 +4,6 @@ import ObnoRa.Register.ItemRegister;
 
 import com.google.common.collect.Sets;
 
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,30 +33,30 @@ public class ItemFeatherSword extends ItemTool{
 	 * 左鍵の処理
 	 */
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		for (EntityLivingBase entityLiving : (List<EntityLivingBase>) player.field_70170_p.func_72872_a(EntityLivingBase.class, entity.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
+		for (EntityLivingBase entityLiving : player.field_70170_p.func_72872_a(EntityLivingBase.class, entity.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
 			if (entityLiving != player && entityLiving != entity && !player.func_184191_r(entityLiving) && player.func_70068_e(entityLiving) < 3000.0D) {
-				entityLiving.func_70653_a(player, 0.4F, (double) MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(player.field_70177_z * 0.017453292F)));
+				entityLiving.func_70653_a(player, 0.4F, MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(player.field_70177_z * 0.017453292F));
 				entityLiving.func_70097_a(DamageSource.func_76365_a(player), 8.0F);
 				entity.field_70172_ad = 0;
 			}
 		}
 
-		player.field_70170_p.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, 
+		player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, 
 				player.func_184176_by(), 1.0F, 1.0F);
 		player.func_184810_cG();
 		return false;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
-		for (EntityLivingBase entityLiving : (List<EntityLivingBase>) player.field_70170_p.func_72872_a(EntityLivingBase.class, player.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
+		for (EntityLivingBase entityLiving : player.field_70170_p.func_72872_a(EntityLivingBase.class, player.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) {
 			if (entityLiving != player && !player.func_184191_r(entityLiving) && player.func_70068_e(entityLiving) < 3000.0D) {
-				entityLiving.func_70653_a(player, 0.4F, (double) MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(player.field_70177_z * 0.017453292F)));
+				entityLiving.func_70653_a(player, 0.4F, MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(player.field_70177_z * 0.017453292F));
 				entityLiving.func_70097_a(DamageSource.func_76365_a(player), 8.0F);
 				entityLiving.field_70172_ad = 0;
 			}
 		}
 
-		player.field_70170_p.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, 
+		player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, 
 				player.func_184176_by(), 1.0F, 1.0F);
 		player.func_184810_cG();
 		return new ActionResult(EnumActionResult.PASS, player.func_184586_b(handIn));

@@ -79,7 +79,7 @@ public class ItemUnstableAxe extends ItemTool {
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
 
 	{
-		world.func_72876_a(entityLiving, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, 4.0F, false);
+		world.func_72876_a(entityLiving, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 4.0F, false);
 		return false;
 	}
 
@@ -94,14 +94,14 @@ public class ItemUnstableAxe extends ItemTool {
 	public boolean onLeftClickEntity(ItemStack itemstack, EntityPlayer player, Entity entity)
 
 	{
-		player.field_70170_p.func_72876_a(player, entity.field_70165_t, entity.field_70163_u + (double) (entity.field_70131_O / 2.0F), entity.field_70161_v + 0.5D, 3.0F, false);
+		player.field_70170_p.func_72876_a(player, entity.field_70165_t, entity.field_70163_u + entity.field_70131_O / 2.0F, entity.field_70161_v + 0.5D, 3.0F, false);
 		return false;
 	}
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if(!world.field_72995_K&&isSelected&&new Random().nextDouble()>0.95){
-			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u+(double) (entity.field_70131_O / 2.0F), entity.field_70161_v,2, false);
+			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u+entity.field_70131_O / 2.0F, entity.field_70161_v,2, false);
 		}
 	}
 
@@ -110,12 +110,12 @@ public class ItemUnstableAxe extends ItemTool {
 
 		List<Entity> entities = worldIn.field_72996_f;
 
-		Iterator powerIterator = entities.iterator();
+		Iterator<Entity> entityIterator = entities.iterator();
 		Entity entity;
 
 		// pulls every loaded entity within 50 blocks to the player
-		while (powerIterator.hasNext()) {
-			entity = (Entity) powerIterator.next();
+		while (entityIterator.hasNext()) {
+			entity = entityIterator.next();
 			if(playerIn.func_70032_d(entity)<50){
 				entity.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
 			}

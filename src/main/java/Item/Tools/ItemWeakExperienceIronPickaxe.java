@@ -26,7 +26,7 @@ public class ItemWeakExperienceIronPickaxe extends ItemPickaxe{
 		if(!EAMain.disableParticles)for(int n=0;n<3;n++){
 			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n()+Math.random(), pos.func_177956_o()+Math.random(), pos.func_177952_p()+Math.random(), 0, 0, 0, new int[0]);
 		}
-	        if ((double)state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
+	        if (state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
 	        {
 	            stack.func_77972_a(1, entityLiving);
 	        }

@@ -25,7 +25,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		for(int n = 0; n < 3; n++) {
 			if (!EAMain.disableParticles) {
-    			target.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, target.field_70165_t + Math.random() - 0.5, target.field_70163_u + (double)(Math.random() * 2), target.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
+    			target.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, target.field_70165_t + Math.random() - 0.5, target.field_70163_u + Math.random() * 2, target.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
             }
         }
         stack.func_77972_a(1, attacker);
@@ -49,7 +49,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 
 		for(int n = 0; n < 3; n++) {
 			if (!EAMain.disableParticles) {
-				entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5, entity.field_70163_u + (double)(Math.random() * 2), entity.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
+				entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5, entity.field_70163_u + Math.random() * 2, entity.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
 			}
 		}
 
@@ -57,6 +57,6 @@ public class ItemWeakExperienceIronSword extends ItemSword {
     }
 
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-		  world.func_184133_a(player, new BlockPos((Entity) player), SoundEvents.field_187603_D, SoundCategory.PLAYERS, 1,1);
+		  world.func_184133_a(player, new BlockPos(player), SoundEvents.field_187603_D, SoundCategory.PLAYERS, 1,1);
 	}
 }
