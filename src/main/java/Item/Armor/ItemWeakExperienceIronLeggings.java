@@ -23,7 +23,7 @@ public class ItemWeakExperienceIronLeggings extends ItemArmor{
 	{
 		Random r = new Random();
 		if(r.nextInt(50) == 1&&!EAMain.disableParticles)
-		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, player.field_70165_t + Math.random() - 0.5D, player.field_70163_u + Math.random() * 2.0D, player.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
+		world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, player.field_70165_t + Math.random() - 0.5D, player.field_70163_u + Math.random() * 2.0D, player.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D);
 	}
 	@Override
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player)

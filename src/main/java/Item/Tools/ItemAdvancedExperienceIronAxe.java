@@ -65,7 +65,7 @@ public class ItemAdvancedExperienceIronAxe extends ItemTool{
         if (ExperienceUtil.getExperiencePoints((EntityPlayer) entity) >= 8.0 && stack.func_77952_i() != 0 && ItemAdvancedExperienceIronAxe.cooldown.getOrDefault(stack, 0) >= 5){
 			for(int n= 0; n < 9; n++){
 				if(!EAMain.disableParticles)
-					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D, new int[0]); 
+					entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5D, entity.field_70163_u + Math.random() * 2.0D, entity.field_70161_v + Math.random() - 0.5D, 0.0D, 0.0D, 0.0D); 
 
 			}
 			stack.func_77964_b(stack.func_77952_i() - 1);

@@ -59,7 +59,7 @@ public class ItemExperienceIronPickaxe extends ItemPickaxe{
 		// spends the holder's experience to repair one point of damage
 		if (ExperienceUtil.getExperiencePoints((EntityPlayer)entity) >=8&&(stack.func_77952_i()!=0&&cooldown.getOrDefault(stack, 0)>=60)) {
 			for(int n=0;n<9;n++){
-				if(!EAMain.disableParticles)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0, new int[0]);
+				if(!EAMain.disableParticles)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0);
 			}
 			stack.func_77964_b(stack.func_77952_i()-1);
 			EntityPlayer player=(EntityPlayer)entity;

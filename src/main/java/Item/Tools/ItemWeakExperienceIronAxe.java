@@ -25,7 +25,7 @@ public class ItemWeakExperienceIronAxe extends ItemAxe{
 	   public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos,EntityLivingBase entityLiving)
 	    {
 		if(!EAMain.disableParticles)for(int n=0;n<3;n++){
-			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n()+Math.random(), pos.func_177956_o()+Math.random(), pos.func_177952_p()+Math.random(), 0, 0, 0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n()+Math.random(), pos.func_177956_o()+Math.random(), pos.func_177952_p()+Math.random(), 0, 0, 0);
 		}
 	        if (state.func_185887_b(world, pos) != 0.0D&&!world.field_72995_K)
 	        {
@@ -37,7 +37,7 @@ public class ItemWeakExperienceIronAxe extends ItemAxe{
 
 	  public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		  for(int n=0;n<3;n++) 
-		  if(!EAMain.disableParticles)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0, new int[0]);
+		  if(!EAMain.disableParticles)entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t+(Math.random()-0.5), entity.field_70163_u+(Math.random()*2), entity.field_70161_v+(Math.random()-0.5), 0, 0, 0);
 	      return false;
 	    }
 	

@@ -25,7 +25,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		for(int n = 0; n < 3; n++) {
 			if (!EAMain.disableParticles) {
-    			target.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, target.field_70165_t + Math.random() - 0.5, target.field_70163_u + Math.random() * 2, target.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
+    			target.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, target.field_70165_t + Math.random() - 0.5, target.field_70163_u + Math.random() * 2, target.field_70161_v + Math.random() - 0.5, 0, 0, 0);
             }
         }
         stack.func_77972_a(1, attacker);
@@ -38,7 +38,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
     {
 		if(!EAMain.disableParticles) {
 			for(int n = 0; n < 3; n++) {
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random(), pos.func_177952_p() + Math.random(), 0D, 0D, 0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random(), pos.func_177952_p() + Math.random(), 0D, 0D, 0D);
 			}
 		}
 		return false;
@@ -49,7 +49,7 @@ public class ItemWeakExperienceIronSword extends ItemSword {
 
 		for(int n = 0; n < 3; n++) {
 			if (!EAMain.disableParticles) {
-				entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5, entity.field_70163_u + Math.random() * 2, entity.field_70161_v + Math.random() - 0.5, 0, 0, 0, new int[0]);
+				entity.func_130014_f_().func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t + Math.random() - 0.5, entity.field_70163_u + Math.random() * 2, entity.field_70161_v + Math.random() - 0.5, 0, 0, 0);
 			}
 		}
 
