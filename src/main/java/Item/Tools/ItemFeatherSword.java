@@ -59,7 +59,7 @@ public class ItemFeatherSword extends ItemTool{
 		player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, 
 				player.func_184176_by(), 1.0F, 1.0F);
 		player.func_184810_cG();
-		return new ActionResult(EnumActionResult.PASS, player.func_184586_b(handIn));
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(handIn));
 	}
 	
 	@Override
