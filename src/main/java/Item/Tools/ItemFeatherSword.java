@@ -37,7 +37,7 @@ public class ItemFeatherSword extends ItemTool{
 			if (entityLiving != player && entityLiving != entity && !player.func_184191_r(entityLiving) && player.func_70068_e(entityLiving) < 3000.0D) {
 				entityLiving.func_70653_a(player, 0.4F, MathHelper.func_76126_a(player.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(player.field_70177_z * 0.017453292F));
 				entityLiving.func_70097_a(DamageSource.func_76365_a(player), 8.0F);
-				entity.field_70172_ad = 0;
+				entityLiving.field_70172_ad = 0;
 			}
 		}
 
