@@ -40,6 +40,10 @@ public class EnchantCrafting implements IRecipe {
                     enchPearlAmount++;
                     enchPearl = stack;
                 }
+
+                if (!EnchantRegister.canEnchant.contains(stack.func_77973_b()) && stack.func_77973_b() != ItemRegister.enchantmentPearl) {
+                    return false;
+                }
             }
         }
         if (toolAmount == 1 && enchPearlAmount == 1) {
