@@ -45,6 +45,8 @@ public class ObnoRaCrafting implements IRecipe {
                         if (player == null) {
                             return false;
                         }
+                    } else {
+                        return false;
                     }
                 }
                 if (stack.func_77973_b() != ItemRegister.registeredObnoRa) {
