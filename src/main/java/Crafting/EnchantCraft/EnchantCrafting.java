@@ -21,7 +21,7 @@ public class EnchantCrafting implements IRecipe {
     }
 
     @Override
-    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
+    public synchronized boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
         int toolAmount = 0;
         int enchPearlAmount = 0;
 
@@ -55,7 +55,9 @@ public class EnchantCrafting implements IRecipe {
 
     @Nonnull
     @Override
-    public ItemStack func_77572_b(@Nonnull InventoryCrafting inv) {
+    public synchronized ItemStack func_77572_b(@Nonnull InventoryCrafting inv) {
+        // one recipe serves every grid and both sides: read this grid again, not the last one matched
+        func_77569_a(inv, worldIn);
 
         ItemStack newTool = tool.func_77946_l();
         newTool.func_77966_a(Enchantment.func_185262_c(enchPearl.func_77986_q().func_150305_b(0).func_74762_e("id")),

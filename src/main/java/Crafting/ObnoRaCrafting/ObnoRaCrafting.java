@@ -27,7 +27,7 @@ public class ObnoRaCrafting implements IRecipe {
     }
 
     @Override
-    public boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
+    public synchronized boolean func_77569_a(@Nonnull InventoryCrafting inv, @Nonnull World world) {
         int obnoRaAmount = 0;
         int otherItemAmount = 0;
 
@@ -74,7 +74,9 @@ public class ObnoRaCrafting implements IRecipe {
 
     @Nonnull
     @Override
-    public ItemStack func_77572_b(@Nonnull InventoryCrafting inv) {
+    public synchronized ItemStack func_77572_b(@Nonnull InventoryCrafting inv) {
+        // one recipe serves every grid and both sides: read this grid again, not the last one matched
+        func_77569_a(inv, worldIn);
         return new ItemStack(ObnoRaCraftingRegister.recipes.get(ingredient.func_77973_b()).getResult());
     }
 
