@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class ParticleUtil {
     public static void horizontalCircle(EnumParticleTypes part, World world, double x, double y, double z, double r, int amount){
-        for (int i = 0; i <= amount; ++i) {
+        for (int i = 0; i < amount; ++i) {
             double angle = 360.0 / amount * i;
             double rad = angle * Math.PI / 180;
             double hx = Math.cos(rad) * r;
