@@ -22,7 +22,9 @@ public class ItemList {
     private static Map<Item, Integer> countItems(List<ItemStack> list) {
         Map<Item, Integer> counts = new HashMap<>();
         for (ItemStack stack : list) {
-            counts.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
+            if (!stack.func_190926_b()) {
+                counts.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
+            }
         }
         return counts;
     }
